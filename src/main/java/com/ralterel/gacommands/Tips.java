@@ -52,8 +52,14 @@ public class Tips extends AppCompatActivity {
             // Runs after an asynchronous load finishes. showInterstitial checks isLoaded again
             // before calling show.
             public void onAdLoaded() {
-                // Show the ad as soon as it has loaded
+                // Show the ad as soon as it has loaded, then close the screen
                 showInterstitial();
+                finish();
+            }
+
+            // Without an ad to show, the screen still closes.
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -225,7 +231,7 @@ public class Tips extends AppCompatActivity {
         return true;
     }
 
-    // Start loading an interstitial ad, then close the screen.
+    // Start loading an interstitial ad; the screen closes once it is shown or has failed to load.
     public void onBackPressed() {
 
         // A new request is built on each back press. The result arrives through the listener set
@@ -233,8 +239,7 @@ public class Tips extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
 
-        // finish() is called instead of super.onBackPressed(), and it runs right after loadAd
-        // without waiting for the load. Any display happens later, from onAdLoaded.
-        finish();
+        // super.onBackPressed() is not called: finish() runs from the listener, after the ad is
+        // shown or has failed to load.
     }
 }

@@ -97,13 +97,14 @@ public class AppTest {
     }
 
     @Test
-    public void backFromAScreenWithAdsFinishesAndShowsTheAdOnceLoaded() {
+    public void backFromAScreenWithAdsShowsTheAdOnceLoadedThenFinishes() {
         for (int i = 0; i < SCREENS.length - 1; i++) {
             ShadowLog.clear();
             AppCompatActivity screen = open(SCREENS[i]);
             pressBack(screen);
-            assertTrue(screen.isFinishing());
+            assertFalse(SCREENS[i].getName(), screen.isFinishing());
             assertEquals(SCREENS[i].getName(), 1, adsShown());
+            assertTrue(screen.isFinishing());
         }
     }
 
@@ -111,8 +112,8 @@ public class AppTest {
     public void aMenuItemLeavesThroughTheBackPath() {
         AppCompatActivity screen = open(Tips.class);
         assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
-        assertTrue(screen.isFinishing());
         assertEquals(1, adsShown());
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -41,6 +41,12 @@ public class Calculator extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -97,10 +103,9 @@ public class Calculator extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The load starts before finish(), and its result arrives later through the onAdLoaded
-        // listener set in onCreate.
+        // The load starts here, and its result arrives later through the listener set in onCreate,
+        // which closes this screen once the ad is shown or has failed to load.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest1);
-        this.finish();
     }
 }

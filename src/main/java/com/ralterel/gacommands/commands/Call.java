@@ -42,6 +42,12 @@ public class Call extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -87,9 +93,8 @@ public class Call extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // A new request is built on each back press, and finish() does not wait for the ad.
+        // A new request is built on each back press; the listener finishes once the ad is settled.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest1);
-        this.finish();
     }
 }

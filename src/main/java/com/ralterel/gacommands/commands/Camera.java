@@ -40,6 +40,12 @@ public class Camera extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -89,9 +95,8 @@ public class Camera extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Requests the interstitial, then closes this screen right away.
+        // Requests the interstitial; the listener closes this screen once it is shown or failed.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest1);
-        this.finish();
     }
 }

@@ -39,6 +39,12 @@ public class Contacts extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -85,9 +91,8 @@ public class Contacts extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The ad load is kicked off before the activity finishes.
+        // The ad load is kicked off; the activity finishes from the listener when it settles.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest1);
-        this.finish();
     }
 }

@@ -42,6 +42,12 @@ public class Home extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -102,9 +108,8 @@ public class Home extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Loading starts here and display happens in the onAdLoaded callback. finish() runs
-        // without waiting for either.
+        // from the listener, after the ad is shown or has failed to load.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest1);
-        this.finish();
     }
 }

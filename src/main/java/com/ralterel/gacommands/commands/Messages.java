@@ -37,6 +37,12 @@ public class Messages extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -93,9 +99,8 @@ public class Messages extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Builds a new request, starts the load, then closes this screen.
+        // Builds a new request and starts the load; the listener then closes this screen.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest1);
-        this.finish();
     }
 }

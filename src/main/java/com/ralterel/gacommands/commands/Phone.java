@@ -39,6 +39,12 @@ public class Phone extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 showInterstitial();
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -93,9 +99,8 @@ public class Phone extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The load is requested before finish(). The ad appears later through onAdLoaded.
+        // The load is requested here. The ad appears later through onAdLoaded, which then finishes.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest1);
-        this.finish();
     }
 }
