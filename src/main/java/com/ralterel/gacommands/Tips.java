@@ -191,7 +191,7 @@ public class Tips extends AppCompatActivity {
         /*
          * Shows the span.
          */
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
 
         // fromHtml returns styled text. SPANNABLE stores it so spans can still be added or removed
         // on the TextView's text later. tv comes from the layout set above and is null if that

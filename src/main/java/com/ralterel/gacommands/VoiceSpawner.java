@@ -1297,9 +1297,9 @@ public class VoiceSpawner extends AppCompatActivity {
 "<p>Save my parking location</p>"+
 "<p>Show me my parking reminder</p>";
 // findViewById searches only the layout set above. If activity_span has no view with id text, it
-// returns null and the next line throws. If that view is not a TextView, this cast throws a
+// returns null and the next line throws. If that view is not a TextView, this assignment throws a
 // ClassCastException.
-tv=(TextView) findViewById(R.id.text);
+tv=findViewById(R.id.text);
         // Html.fromHtml turns the markup into styled text. h2 becomes a larger bold heading, p
         // becomes a paragraph separated by blank lines, and entities such as &nbsp; become their
         // characters.

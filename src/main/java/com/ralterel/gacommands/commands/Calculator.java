@@ -74,7 +74,7 @@ public class Calculator extends AppCompatActivity {
 
 
 
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
 
         // fromHtml turns the markup into styled spans, and each p tag becomes its own paragraph.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -63,7 +63,7 @@ public class Call extends AppCompatActivity {
                 "<p>Where is the nearest [business type? Ex.: \"Where is the nearest fast-food restaurant?\" or \"Nearby gas stations.\"</p>" +
                 "<p>Show me nearby attractions.</p>";
 
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
 
         // fromHtml parses only the tags, so the square-bracket placeholders stay as plain text.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -63,7 +63,7 @@ public class Camera extends AppCompatActivity {
                 "<p>If a song is playing, ask questions about the artist. For instance, \"Where is she from?\" (Android 6.0 Marshmallow)</p>" +
                 "<p>Play [X song] by [X artist] on Spotify.</p>";
 
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
 
         // fromHtml drops an ordinary leading space. The &nbsp; entity at the start of the first
         // paragraph survives as a non-breaking space.

@@ -60,7 +60,7 @@ public class Contacts extends AppCompatActivity {
                 "<p>Set volume to [number].</p>" +
                 "<p>Mute the volume.</p>";
 
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
 
         // SPANNABLE keeps the text as a Spannable, so its spans can still be changed after it is
         // set.

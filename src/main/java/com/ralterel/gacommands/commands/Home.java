@@ -77,7 +77,7 @@ public class Home extends AppCompatActivity {
 
 
 
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
 
         // Quotes inside the markup are escaped Java quotes and render as literal quotation marks.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

@@ -61,7 +61,7 @@ public class Messages extends AppCompatActivity {
                 "<p>Is [business name] open right now?</p>" +
                 "<p>To learn more about your surroundings, you can ask things like \"What is the name of this place?\" or \"Show me movies at this place\" or \"Who built this bridge?\"</p>";
 
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
 
         // Renders the HTML list as spans in the shared text view.
         tv.setText(Html.fromHtml(text), TextView.BufferType.SPANNABLE);

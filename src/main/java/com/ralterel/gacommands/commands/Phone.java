@@ -67,7 +67,7 @@ public class Phone extends AppCompatActivity {
                 "<p>Beam me up, Scotty.</p>\n" +
                 "<p>What is your favorite color?</p>";
 
-        tv = (TextView) findViewById(R.id.text);
+        tv = findViewById(R.id.text);
 
         // fromHtml collapses the "\n" characters in the text into whitespace. Line breaks come
         // only from the p tags.
