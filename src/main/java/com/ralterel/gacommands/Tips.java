@@ -45,8 +45,6 @@ public class Tips extends AppCompatActivity {
         // Insert the Ad Unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         // Prepare an Interstitial Ad Listener
         mInterstitialAd.setAdListener(new AdListener() {
             // Runs after an asynchronous load finishes. showInterstitial checks isLoaded again
@@ -236,8 +234,7 @@ public class Tips extends AppCompatActivity {
 
         // A new request is built on each back press. The result arrives through the listener set
         // in onCreate, not through this method.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // super.onBackPressed() is not called: finish() runs from the listener, after the ad is
         // shown or has failed to load.

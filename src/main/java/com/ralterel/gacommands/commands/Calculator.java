@@ -34,7 +34,6 @@ public class Calculator extends AppCompatActivity {
         //adSetup
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // This listener has to be in place before loadAd runs in onBackPressed, because the ad is
         // only ever shown from this callback.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -105,7 +104,6 @@ public class Calculator extends AppCompatActivity {
     public void onBackPressed() {
         // The load starts here, and its result arrives later through the listener set in onCreate,
         // which closes this screen once the ad is shown or has failed to load.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -35,7 +35,6 @@ public class Call extends AppCompatActivity {
         // The ad unit id has to be set before the first loadAd call. Every command screen reads
         // the same string resource.
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // Because the ad is shown from onAdLoaded, it appears as soon as a load finishes rather
         // than at a fixed point.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -94,7 +93,6 @@ public class Call extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // A new request is built on each back press; the listener finishes once the ad is settled.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

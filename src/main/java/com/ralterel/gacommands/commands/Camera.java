@@ -33,7 +33,6 @@ public class Camera extends AppCompatActivity {
         //adSetup
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // Nothing is loaded in onCreate, so this callback first fires after a back press starts a
         // load.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -96,7 +95,6 @@ public class Camera extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Requests the interstitial; the listener closes this screen once it is shown or failed.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

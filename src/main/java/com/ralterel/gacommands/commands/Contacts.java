@@ -32,7 +32,6 @@ public class Contacts extends AppCompatActivity {
         //adSetup
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // Displays the interstitial from the load callback, so showing depends on a load having
         // been started.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -92,7 +91,6 @@ public class Contacts extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The ad load is kicked off; the activity finishes from the listener when it settles.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

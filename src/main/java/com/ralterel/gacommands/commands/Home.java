@@ -36,7 +36,6 @@ public class Home extends AppCompatActivity {
         //adSetup
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // The listener is set once here and reused by every later loadAd call on this instance.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -109,7 +108,6 @@ public class Home extends AppCompatActivity {
     public void onBackPressed() {
         // Loading starts here and display happens in the onAdLoaded callback. finish() runs
         // from the listener, after the ad is shown or has failed to load.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -30,7 +30,6 @@ public class Messages extends AppCompatActivity {
         // here, since all fields exist before onCreate runs.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // The ad is shown only from this callback, after a load started in onBackPressed
         // completes.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -100,7 +99,6 @@ public class Messages extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Builds a new request and starts the load; the listener then closes this screen.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

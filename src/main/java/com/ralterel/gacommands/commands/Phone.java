@@ -33,7 +33,6 @@ public class Phone extends AppCompatActivity {
         //adSetup
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // Display is tied to load completion, not to a particular point in the screen's lifecycle.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -100,7 +99,6 @@ public class Phone extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The load is requested here. The ad appears later through onAdLoaded, which then finishes.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }
